@@ -35,7 +35,6 @@ public class start extends RunnableCode {
 			try {
 				switch (label) {
 					case 0:
-						break;
 					default:
 						GuiCommand.title(c, ((Operand)titleText).toString(0));
 						main();
@@ -85,7 +84,7 @@ public class start extends RunnableCode {
 		fontFlag = Scalar.fromValue(1);
 		textRed = Scalar.fromValue(200);
 		textGreen = Scalar.fromValue(30);
-		textBlue = Scalar.fromValue(500);
+		textBlue = Scalar.fromValue(255);
 		copyrightFontSize = Scalar.fromValue(12); //12
 		copyrightText = Scalar.fromValue("(C) 2008 Jiro Sample"); //文字列
 	}

@@ -8,7 +8,7 @@ public class StartTest {
 	@Test
 	public void showsInfoTextAndCopyrightOnTheCyanBox() {
 		Context c = new Context();
-		new start(c).run(-1);
+		new start(c).run(0);
 		assertEquals("バージョンビューア Ver.1.0.0", c.window.getTitle());
 		assertEquals(255, c.canvas.getWidth());
 		assertEquals(32, c.canvas.getHeight());
@@ -20,7 +20,7 @@ public class StartTest {
 	private static boolean drawnInTextColor(Context c, int fromY, int toY) {
 		for (int y = fromY; y < toY; y++)
 			for (int x = 0; x < 255; x++)
-				if ((c.canvas.getRGB(x, y) & 0xffffff) == 0xc81ef4) return true;
+				if ((c.canvas.getRGB(x, y) & 0xffffff) == 0xc81eff) return true;
 		return false;
 	}
 }
