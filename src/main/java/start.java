@@ -12,7 +12,7 @@ public class start extends RunnableCode {
 	private final Context context;
 	
 	private final Variable infoText;
-	private final Scalar screenId;
+	private final Scalar zero;
 	private final Scalar zeroDouble;
 	private final Scalar emptyText;
 	private final Scalar titleText;
@@ -51,15 +51,15 @@ public class start extends RunnableCode {
 	private void main() {
 		final Context c = context;
 		// Opens window 0 at 255 by 32, the same extent that the boxf below fills.
-		GuiCommand.screen(c, ((Operand)screenId).toInt(0), maxColor, 0, boxSize, 0, 0, null, 0, null, 0, null, 0, null, 0);
+		GuiCommand.screen(c, ((Operand)zero).toInt(0), maxColor, 0, boxSize, 0, 0, null, 0, null, 0, null, 0, null, 0);
 		// notesel must come before noteload so that the file text lands in infoText.
 		BasicCommand.notesel(c, infoText, 0);
 		BasicCommand.noteload(c, ((Operand)infoFileName).toString(0), null, 0);
-		// With screenId 0 and maxColor 255, this sets the fill color to (0, 255, 255) for the box.
-		GuiCommand.color(c, ((Operand)screenId).toInt(0), ((Operand)maxColor).toInt(0), ((Operand)maxColor).toInt(0));
-		GuiCommand.boxf(c, ((Operand)screenId).toInt(0), ((Operand)screenId).toInt(0), maxColor, 0, boxSize, 0);
+		// With zero and maxColor 255, this sets the fill color to (0, 255, 255) for the box.
+		GuiCommand.color(c, ((Operand)zero).toInt(0), ((Operand)maxColor).toInt(0), ((Operand)maxColor).toInt(0));
+		GuiCommand.boxf(c, ((Operand)zero).toInt(0), ((Operand)zero).toInt(0), maxColor, 0, boxSize, 0);
 		// Text starts at (0, 0), drawn over the filled box.
-		GuiCommand.pos(c, screenId, 0, screenId, 0);
+		GuiCommand.pos(c, zero, 0, zero, 0);
 		GuiCommand.font(c, ((Operand)fontName).toString(0), fontSize, 0, ((Operand)fontFlag).toInt(0));
 		GuiCommand.color(c, ((Operand)textRed).toInt(0), ((Operand)textGreen).toInt(0), ((Operand)textBlue).toInt(0));
 		GuiCommand.mes(c, ((Operand)infoText).toString(0));
@@ -72,7 +72,7 @@ public class start extends RunnableCode {
 		this.context = context;
 		
 		infoText = new Variable(); //文字列
-		screenId = Scalar.fromValue(0); //ウィンドウID
+		zero = Scalar.fromValue(0); //ゼロ
 		zeroDouble = Scalar.fromValue(0.0d); //ゼロ
 		emptyText = Scalar.fromValue(""); //空文字列
 		titleText = Scalar.fromValue("バージョンビューア Ver.1.0.0"); //文字列
